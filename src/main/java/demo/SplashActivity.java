@@ -35,7 +35,7 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         // SDKs are initialised before the fetch, but the fetch does not wait for the init
         // callback's result.
-        Chs();
+        initSdks();
         doInit();
     }
 
@@ -49,7 +49,7 @@ public class SplashActivity extends Activity {
         mStartedCount++;
     }
 
-    public void Chs() {
+    public void initSdks() {
         VivoUnionSDK.initSdk(this, "YOUR_UNION_APP_ID", false);
         Log.e("TAG", "初始化成功: ");
 
